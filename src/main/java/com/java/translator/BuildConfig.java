@@ -1,0 +1,5 @@
+package com.java.translator;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
