@@ -214,7 +214,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'c':
-						if (i == text.length() - 1 || i+1 == 32) {
+						if (i == text.length() - 1 || CharArray[i+1] == 32) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ca));
 							ln_lyt.addView(gmbr);
@@ -276,6 +276,7 @@ public class MainActivity extends SlidingActivity {
 								gmbr.setImageDrawable(getResources()
 										.getDrawable(R.drawable.dhe));
 							}
+							i++;
 						} else if (CharArray[i + 1] == 'o') {
 							vokalO('d');
 						}
@@ -308,7 +309,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'h':
-						if (i == text.length() - 1 || i+1 == 32) {
+						if (i == text.length() - 1 || CharArray[i+1] == 32) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ha));
 							ln_lyt.addView(gmbr);
@@ -360,7 +361,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'k':
-						if (i == text.length() - 1 || i+1 == 32) {
+						if (i == text.length() - 1 || CharArray[i+1] == 32) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ka));
 							ln_lyt.addView(gmbr);
@@ -438,7 +439,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'n':
-						if (i == text.length() - 1 || i+1 == 32) {
+						if (i == text.length() - 1 || CharArray[i+1] == 32) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.na));
 							ln_lyt.addView(gmbr);
@@ -521,7 +522,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'r':
-						if (i == text.length() - 1 || i+1 == 32) {
+						if (i == text.length() - 1 || CharArray[i+1] == 32) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ra));
 							ln_lyt.addView(gmbr);
@@ -607,6 +608,7 @@ public class MainActivity extends SlidingActivity {
 								gmbr.setImageDrawable(getResources()
 										.getDrawable(R.drawable.the));
 							}
+							i++;
 						} else if (CharArray[i + 1] == 'o') {
 							vokalO('t');
 						}
