@@ -143,7 +143,7 @@ public class MainActivity extends SlidingActivity {
 	 * Reads the input as lowercase and appends one glyph per syllable to ln_lyt. A consonant takes
 	 * the following vowel with it, a vowel at position 0 stands alone, and letters not listed set
 	 * the warning text. Example "makan": i=0 draws ma, i=2 draws ka, and the final n draws na
-	 * followed by the mati mark.
+	 * followed by the mati mark, as does a consonant before another consonant ("makna": ka, mati).
 	 */
 	public void updateResult() {
 		ImageView gmbr;
@@ -153,7 +153,7 @@ public class MainActivity extends SlidingActivity {
 		clear();
 		char[] CharArray = text.toCharArray();
 		// Any lookahead past the end of CharArray throws here, for example a trailing "ny" or
-		// "dh". The empty catch then stops drawing and keeps the glyphs already added.
+		// "dh". The catch then stops drawing, keeps the glyphs already added and shows the warning.
 		try {
 			// i is moved inside the body as well, so one pass can consume one, two or three
 			// characters.
@@ -184,7 +184,7 @@ public class MainActivity extends SlidingActivity {
 				} else {
 					switch (CharArray[i]) {
 					case 'b':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ba));
 							ln_lyt.addView(gmbr);
@@ -192,7 +192,7 @@ public class MainActivity extends SlidingActivity {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.mati));
 							// Cancels the i++ that follows, so the loop's own increment moves i
-							// just past the end and the loop stops.
+							// to the next consonant, or just past the end and the loop stops.
 							i--;
 						} else if (CharArray[i + 1] == 'a') {
 							gmbr.setImageDrawable(getResources().getDrawable(
@@ -214,7 +214,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'c':
-						if (i == text.length() - 1 || CharArray[i+1] == 32) {
+						if (i == text.length() - 1 || CharArray[i+1] == 32 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ca));
 							ln_lyt.addView(gmbr);
@@ -240,7 +240,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'd':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.da));
 							ln_lyt.addView(gmbr);
@@ -283,7 +283,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'g':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ga));
 							ln_lyt.addView(gmbr);
@@ -309,7 +309,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'h':
-						if (i == text.length() - 1 || CharArray[i+1] == 32) {
+						if (i == text.length() - 1 || CharArray[i+1] == 32 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ha));
 							ln_lyt.addView(gmbr);
@@ -335,7 +335,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'j':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ja));
 							ln_lyt.addView(gmbr);
@@ -361,7 +361,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'k':
-						if (i == text.length() - 1 || CharArray[i+1] == 32) {
+						if (i == text.length() - 1 || CharArray[i+1] == 32 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ka));
 							ln_lyt.addView(gmbr);
@@ -387,7 +387,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'l':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.la));
 							ln_lyt.addView(gmbr);
@@ -413,7 +413,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'm':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ma));
 							ln_lyt.addView(gmbr);
@@ -439,7 +439,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'n':
-						if (i == text.length() - 1 || CharArray[i+1] == 32) {
+						if (i == text.length() - 1 || CharArray[i+1] == 32 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.na));
 							ln_lyt.addView(gmbr);
@@ -496,7 +496,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'p':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.pa));
 							ln_lyt.addView(gmbr);
@@ -522,7 +522,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'r':
-						if (i == text.length() - 1 || CharArray[i+1] == 32) {
+						if (i == text.length() - 1 || CharArray[i+1] == 32 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ra));
 							ln_lyt.addView(gmbr);
@@ -548,7 +548,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 's':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.sa));
 							ln_lyt.addView(gmbr);
@@ -574,7 +574,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 't':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ta));
 							ln_lyt.addView(gmbr);
@@ -615,7 +615,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'w':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.wa));
 							ln_lyt.addView(gmbr);
@@ -641,7 +641,7 @@ public class MainActivity extends SlidingActivity {
 						i++;
 						break;
 					case 'y':
-						if (i == text.length() - 1) {
+						if (i == text.length() - 1 || beforeConsonant(CharArray, i)) {
 							gmbr.setImageDrawable(getResources().getDrawable(
 									R.drawable.ya));
 							ln_lyt.addView(gmbr);
@@ -670,13 +670,24 @@ public class MainActivity extends SlidingActivity {
 						eror.setText("Sorry the results may not be accurate");
 						break;
 					}
-					// A single add covers every consonant branch. In the final-consonant branch,
+					// A single add covers every consonant branch. In the mati branch,
 					// gmbr by now holds the mati glyph, because the base glyph was already added.
 					ln_lyt.addView(gmbr);
 				}
 			}
 		} catch (Exception e) {
+			eror.setText("Sorry the results may not be accurate");
 		}
+	}
+
+	/**
+	 * True when the letter after i is a consonant that does not join CharArray[i] as dh, th, ny or
+	 * ng, so the consonant at i has no vowel and takes the mati mark.
+	 */
+	private boolean beforeConsonant(char[] CharArray, int i) {
+		String pair = new String(CharArray, i, 2);
+		return Character.isLetter(CharArray[i + 1]) && "aiueo".indexOf(CharArray[i + 1]) < 0
+				&& !pair.equals("dh") && !pair.equals("th") && !pair.equals("ny") && !pair.equals("ng");
 	}
 
 	/**

@@ -9,6 +9,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class Start extends Activity {
+	private Timer timer;
+
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,8 +28,16 @@ public class Start extends Activity {
 				finish();
 			}
 		};
-		Timer timer = new Timer();
+		timer = new Timer();
 		timer.schedule(timerTask, 2000L);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A splash left early, by Back or a rotation, must not open the main screen later; this
+		// also ends the timer's thread.
+		timer.cancel();
+		super.onDestroy();
 	}
 }

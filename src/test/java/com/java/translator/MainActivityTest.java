@@ -79,6 +79,13 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void consonantBeforeAnotherConsonantIsDrawnDead() {
+		assertEquals(asList("ma", "ka", "mati", "na"), translate("makna"));
+		assertEquals(asList("pi", "na", "mati", "tu"), translate("pintu"));
+		assertEquals("", warning());
+	}
+
+	@Test
 	public void letterWithNoCaseSetsWarningUntilNextTranslation() {
 		translate("xyz");
 		assertEquals(WARNING, warning());

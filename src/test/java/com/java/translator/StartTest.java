@@ -1,7 +1,9 @@
 package com.java.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -9,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -19,5 +22,14 @@ public class StartTest {
 		Intent next = Launch.afterSplash(start);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(start.isFinishing());
+	}
+
+	@Test
+	public void splashLeftByBackOpensNothing() throws Exception {
+		ActivityController<Start> splash = Robolectric.buildActivity(Start.class).setup();
+		splash.get().onBackPressed();
+		splash.pause().stop().destroy();
+		Thread.sleep(2500);
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 }
